@@ -23,6 +23,6 @@ public final class SDKRegister68e57708a implements IRegisterRouter {
     }
 
     public Integer getLevel() {
-        return Integer.valueOf(50);
+        return 50;
     }
 }

@@ -23,6 +23,6 @@ public final class SDKRegister81ef68e90 implements IRegisterRouter {
     }
 
     public Integer getLevel() {
-        return Integer.valueOf(50);
+        return 50;
     }
 }

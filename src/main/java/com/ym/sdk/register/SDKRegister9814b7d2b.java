@@ -23,6 +23,6 @@ public final class SDKRegister9814b7d2b implements IRegisterRouter {
     }
 
     public Integer getLevel() {
-        return Integer.valueOf(50);
+        return 50;
     }
 }

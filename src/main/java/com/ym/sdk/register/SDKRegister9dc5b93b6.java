@@ -22,6 +22,6 @@ public final class SDKRegister9dc5b93b6 implements IRegisterRouter {
     }
 
     public Integer getLevel() {
-        return Integer.valueOf(50);
+        return 50;
     }
 }

@@ -23,6 +23,6 @@ public final class SDKRegisterb9d1ef338 implements IRegisterRouter {
     }
 
     public Integer getLevel() {
-        return Integer.valueOf(50);
+        return 50;
     }
 }
